@@ -1,0 +1,19 @@
+package net.mcreator.emmm.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SysjgItem extends Item {
+
+   public SysjgItem() {
+      super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+   }
+
+   @OnlyIn(Dist.CLIENT)
+   public boolean m_5812_(ItemStack itemstack) {
+      return true;
+   }
+}
