@@ -1,0 +1,30 @@
+package net.mcreator.emmm;
+
+import net.mcreator.emmm.init.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EmmmExample {
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+
+	public static void load() {
+		new EmmmMod();
+		EmmmModEntities.init(new FMLCommonSetupEvent());
+		EmmmModEntities.registerAttributes(ATTRIBUTES);
+		EmmmModEntityRenderers.registerEntityRenderers(RENDERERS);
+	}
+
+	public static Object texture(Object type) {
+		return RENDERERS.renderers.get(type).create(new EntityRendererProvider.Context()).m_5478_(null);
+	}
+
+	public static void main(String[] args) {
+		load();
+		System.out.println(ForgeRegistries.BLOCKS.keySet() + "\n" + ForgeRegistries.ITEMS.keySet());
+		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println(id + " " + ATTRIBUTES.attributes.get(type) + " " + texture(type)));
+	}
+}

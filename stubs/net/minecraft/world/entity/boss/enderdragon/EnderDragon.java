@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.boss.enderdragon;
+public class EnderDragon extends net.minecraft.world.entity.Mob { public EnderDragon(net.minecraft.world.level.Level level) { super(null, level); } }

@@ -1,0 +1,3 @@
+// Stand-in for Forge.
+package net.minecraftforge.network;
+public class NetworkHooks { public static <T> T getEntitySpawningPacket(Object entity) { return null; } }
