@@ -8,7 +8,6 @@ public class EntityType<T> {
 	float width;
 	boolean fireImmune;
 	public T m_20615_(Level level) { return factory.create(this, level); }
-	public boolean m_19633_() { return fireImmune; }
 	public interface EntityFactory<T> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> extends EntityType<T> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {

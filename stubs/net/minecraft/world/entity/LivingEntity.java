@@ -6,8 +6,6 @@ import net.minecraft.world.damagesource.DamageSource;
 public abstract class LivingEntity extends Entity {
 	float health = 20;
 	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
-	public float m_21223_() { return health; }
-	public void m_21153_(float health) { this.health = health; }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;

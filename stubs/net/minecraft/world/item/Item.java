@@ -6,8 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class Item {
 	Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	public int m_41459_() { return properties.stackSize; }
-	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public static class Properties {

@@ -18,13 +18,9 @@ public class EmmmExample {
 		EmmmModEntityRenderers.registerEntityRenderers(RENDERERS);
 	}
 
-	public static Object texture(Object type) {
-		return RENDERERS.renderers.get(type).create(new EntityRendererProvider.Context()).m_5478_(null);
-	}
-
 	public static void main(String[] args) {
 		load();
 		System.out.println(ForgeRegistries.BLOCKS.keySet() + "\n" + ForgeRegistries.ITEMS.keySet());
-		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println(id + " " + ATTRIBUTES.attributes.get(type) + " " + texture(type)));
+		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println(id + " " + ATTRIBUTES.attributes.get(type) + " " + RENDERERS.renderers.get(type).create(new EntityRendererProvider.Context()).m_5478_(null)));
 	}
 }
