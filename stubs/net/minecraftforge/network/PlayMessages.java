@@ -1,3 +1,3 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network;
 public class PlayMessages { public static class SpawnEntity {} }

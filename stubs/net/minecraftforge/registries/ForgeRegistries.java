@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 public class ForgeRegistries {
 	public static final java.util.Map<Object, Object> BLOCKS = new java.util.LinkedHashMap<>(), ITEMS = new java.util.LinkedHashMap<>(), ENTITY_TYPES = new java.util.LinkedHashMap<>();

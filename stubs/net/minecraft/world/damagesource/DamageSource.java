@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.damagesource;
 public record DamageSource(Object type, Object m_7640_) {
 	public DamageSource(Object type) { this(type, null); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 public class EntityType<T> {
 	EntityFactory<T> factory;
 	float width;
-	boolean fireImmune;
 	public T m_20615_(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> extends EntityType<T> {
@@ -19,7 +18,7 @@ public class EntityType<T> {
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-		public Builder<T> m_20719_() { fireImmune = true; return this; }
+		public Builder<T> m_20719_() { return this; }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; return this; }
 		public EntityType<T> m_20712_(String id) { return this; }
 	}

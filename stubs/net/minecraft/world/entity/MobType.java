@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 public class MobType { public static final MobType f_21641_ = new MobType(); }

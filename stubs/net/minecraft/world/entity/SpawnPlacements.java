@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 public class SpawnPlacements {
 	public static java.util.Map<Object, SpawnPredicate> PREDICATES = new java.util.HashMap<>();

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 public class BlockItem extends Item { public BlockItem(Object block, Properties properties) { super(properties); } }

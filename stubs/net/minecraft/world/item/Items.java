@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 public class Items { public static final Item f_42583_ = new Item(new Item.Properties()); }

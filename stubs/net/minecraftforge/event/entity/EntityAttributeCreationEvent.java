@@ -1,6 +1,3 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.entity;
-public class EntityAttributeCreationEvent {
-	public java.util.Map<Object, Object> attributes = new java.util.HashMap<>();
-	public void put(Object type, Object attributes) { this.attributes.put(type, attributes); }
-}
+public class EntityAttributeCreationEvent extends java.util.HashMap<Object, Object> {}

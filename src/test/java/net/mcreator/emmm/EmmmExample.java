@@ -8,10 +8,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EmmmExample {
-	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
-	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
-	public static void load() {
+	static void load() {
 		new EmmmMod();
 		EmmmModEntities.init(new FMLCommonSetupEvent());
 		EmmmModEntities.registerAttributes(ATTRIBUTES);
@@ -21,6 +21,6 @@ public class EmmmExample {
 	public static void main(String[] args) {
 		load();
 		System.out.println(ForgeRegistries.BLOCKS.keySet() + "\n" + ForgeRegistries.ITEMS.keySet());
-		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println(id + " " + ATTRIBUTES.attributes.get(type) + " " + RENDERERS.renderers.get(type).create(new EntityRendererProvider.Context()).m_5478_(null)));
+		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println(id + " " + ATTRIBUTES.get(type) + " " + RENDERERS.get(type).create(new EntityRendererProvider.Context()).m_5478_(null)));
 	}
 }

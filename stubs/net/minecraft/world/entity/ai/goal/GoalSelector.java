@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-public class GoalSelector {
-	public java.util.Map<Integer, Object> goals = new java.util.TreeMap<>();
-	public void m_25352_(int priority, Object goal) { goals.put(priority, goal); }
-}
+public class GoalSelector { public void m_25352_(int priority, Object goal) {} }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 public class MeleeAttackGoal {
 	protected net.minecraft.world.entity.Mob f_25540_;
