@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -14,6 +14,8 @@ public abstract class LivingEntity extends Entity {
 			m_7472_(source, 0, true);
 		return true;
 	}
+	public float m_21223_() { return health; }
+	public void m_21153_(float health) { this.health = health; }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	public Object m_6336_() { return null; }
 	protected Object m_7975_(DamageSource source) { return null; }
