@@ -33,7 +33,7 @@ public class EmmmModTest {
 	}
 
 	public void testXieZhiLianHitsAsTheAttackProcedureSays() {
-		assert hit(new WitherBoss(world)) == 70 && hit(new EnderDragon(world)) == 75 && hit(EmmmModEntities.BOOS_1.get().m_20615_(world)) == 80;
+		assert hit(new WitherBoss(world)) == 80 && hit(new EnderDragon(world)) == 85 && hit(EmmmModEntities.BOOS_1.get().m_20615_(world)) == 90;
 	}
 
 	float hit(LivingEntity target) {
