@@ -1,6 +1,6 @@
 package net.mcreator.emmm.item;
 
-import net.mcreator.emmm.procedures.u653bu51fbProcedure;
+import net.mcreator.emmm.procedures.AttackProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -13,7 +13,7 @@ public class XieZhiLianItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		u653bu51fbProcedure.execute(entity.m_9236_(), entity);
+		AttackProcedure.execute(entity.m_9236_(), entity);
 		return retval;
 	}
 }

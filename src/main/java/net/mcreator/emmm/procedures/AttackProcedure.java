@@ -8,7 +8,7 @@ import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraft.world.level.LevelAccessor;
 
-public class u653bu51fbProcedure {
+public class AttackProcedure {
 
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
